@@ -19,7 +19,7 @@ public class Screen1$frame0 extends ModuleBody {
     Object $longitude;
     final ModuleMethod lambda$Fn90 = new ModuleMethod(this, 2, null, 0);
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
@@ -31,7 +31,7 @@ public class Screen1$frame0 extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
